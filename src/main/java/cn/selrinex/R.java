@@ -893,6 +893,7 @@ public final class R {
         public static final int btn_update_phone_submit = 0x7f0a028b;
         public static final int btn_zhuanchu = 0x7f0a0015;
         public static final int btn_zhuanru = 0x7f0a0012;
+        public static final int btn_zhuanzhangjl = 0x7f0a029b;
         public static final int button1 = 0x7f0a01cf;
         public static final int cardBank = 0x7f0a003b;
         public static final int cardName = 0x7f0a003d;
@@ -997,6 +998,8 @@ public final class R {
         public static final int img_ranking = 0x7f0a01fa;
         public static final int img_rexian = 0x7f0a0062;
         public static final int img_shenghuozl = 0x7f0a023e;
+        public static final int img_t0 = 0x7f0a029c;
+        public static final int img_t1 = 0x7f0a029d;
         public static final int img_tuangou = 0x7f0a0238;
         public static final int img_version = 0x7f0a027b;
         public static final int img_weixin = 0x7f0a021a;
@@ -1223,6 +1226,8 @@ public final class R {
         public static final int restart_preview = 0x7f0a0008;
         public static final int result_bitmap_iv = 0x7f0a010b;
         public static final int return_scan_result = 0x7f0a0009;
+        public static final int rwmzhuanzhang_layout = 0x7f0a029e;
+        public static final int saoyisao_layout = 0x7f0a029f;
         public static final int score_details_layout = 0x7f0a011d;
         public static final int score_out_btn_back = 0x7f0a011f;
         public static final int score_out_btn_submit = 0x7f0a0127;
@@ -1247,6 +1252,7 @@ public final class R {
         public static final int show_message = 0x7f0a0246;
         public static final int single_delete_layout = 0x7f0a01db;
         public static final int six_layout = 0x7f0a01de;
+        public static final int sjhzhuanzhang_layout = 0x7f0a02a0;
         public static final int sms_recv1_btn_back = 0x7f0a012b;
         public static final int sms_recv1_btn_next = 0x7f0a012f;
         public static final int sms_recv1_edit_recv_mobile = 0x7f0a012e;
@@ -1370,6 +1376,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int acitivty_gudingcode = 0x7f030060;
         public static final int acitivty_transfer_record = 0x7f030000;
         public static final int acitivty_weixin = 0x7f030001;
         public static final int acitivty_zhifubao = 0x7f030002;
@@ -1456,6 +1463,7 @@ public final class R {
         public static final int main_t2_layout = 0x7f030053;
         public static final int main_t3_layout = 0x7f030054;
         public static final int main_t4_layout = 0x7f030055;
+        public static final int myto_zhuanzhang_layout = 0x7f030061;
         public static final int pic_big = 0x7f030056;
         public static final int push_main = 0x7f030057;
         public static final int share = 0x7f030058;
