@@ -12,7 +12,7 @@ import android.os.Bundle;
  */
 public class BaseActivity extends Activity {
 
-	/** Every screen adds itself here in its onCreate. */
+	/** Every screen adds itself here in its onCreate; onDestroy takes it out. */
 	protected static List<Activity> allActivity = new ArrayList<Activity>();
 	/** The app's preferences; the login, not in this code, writes merId here. */
 	protected SharedPreferences sp;
@@ -21,5 +21,11 @@ public class BaseActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		sp = getSharedPreferences("config", MODE_PRIVATE);
+	}
+
+	@Override
+	protected void onDestroy() {
+		allActivity.remove(this);
+		super.onDestroy();
 	}
 }

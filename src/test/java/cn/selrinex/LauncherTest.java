@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -44,12 +45,17 @@ public class LauncherTest {
 	}
 
 	@Test
-	public void backButtonFinishesEachGivenScreen() {
+	public void backButtonFinishesEachGivenScreenAndDestroyReleasesIt() {
 		for (Class<? extends Activity> screen : List.of(
 				MyToZhuanZhangActivity.class, GuDingCodeActivity.class)) {
-			Activity activity = Robolectric.buildActivity(screen).setup().get();
+			ActivityController<? extends Activity> controller =
+					Robolectric.buildActivity(screen).setup();
+			Activity activity = controller.get();
 			activity.findViewById(R.id.btn_back).performClick();
 			assertTrue(screen.getSimpleName(), activity.isFinishing());
+			controller.pause().stop().destroy();
+			assertFalse(screen.getSimpleName(),
+					BaseActivity.allActivity.contains(activity));
 		}
 	}
 }
