@@ -77,9 +77,9 @@ public class MyToZhuanZhangActivity extends BaseActivity implements
 				break;
 			// 扫一扫转账
 			case R.id.saoyisao_layout:
-				Intent toRiYongPinListActivity = new Intent(
+				Intent toScanningActivity = new Intent(
 						MyToZhuanZhangActivity.this, ScanningActivity.class);
-				startActivity(toRiYongPinListActivity);
+				startActivity(toScanningActivity);
 				break;
 			}
 		} catch (Exception e) {
