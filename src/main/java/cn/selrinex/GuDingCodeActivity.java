@@ -31,9 +31,9 @@ public class GuDingCodeActivity extends BaseActivity implements
 	}
 
 	private void initView() {
-		btnBack = (Button) findViewById(R.id.btn_back);
-		img_t0 = (ImageView) findViewById(R.id.img_t0);
-		img_t1 = (ImageView) findViewById(R.id.img_t1);
+		btnBack = findViewById(R.id.btn_back);
+		img_t0 = findViewById(R.id.img_t0);
+		img_t1 = findViewById(R.id.img_t1);
 		btnBack.setOnClickListener(this);
 		img_t0.setOnClickListener(this);
 		img_t1.setOnClickListener(this);

@@ -32,11 +32,11 @@ public class MyToZhuanZhangActivity extends BaseActivity implements
 	 * null, and setOnClickListener then throws during onCreate.
 	 */
 	private void initView() {
-		btn_back = (Button) findViewById(R.id.btn_back);
+		btn_back = findViewById(R.id.btn_back);
 		sjhzhuanzhang_layout = findViewById(R.id.sjhzhuanzhang_layout);
 		rwmzhuanzhang_layout = findViewById(R.id.rwmzhuanzhang_layout);
 		saoyisao_layout = findViewById(R.id.saoyisao_layout);
-		btn_zhuanzhangjl = (Button) findViewById(R.id.btn_zhuanzhangjl);
+		btn_zhuanzhangjl = findViewById(R.id.btn_zhuanzhangjl);
 		btn_back.setOnClickListener(this);
 		sjhzhuanzhang_layout.setOnClickListener(this);
 		rwmzhuanzhang_layout.setOnClickListener(this);

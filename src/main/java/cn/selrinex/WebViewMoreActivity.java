@@ -18,8 +18,8 @@ public class WebViewMoreActivity extends BaseActivity {
 		allActivity.add(this);
 		setContentView(R.layout.activity_web);
 
-		title = (TextView) findViewById(R.id.title);
-		webview = (WebView) findViewById(R.id.webview);
+		title = findViewById(R.id.title);
+		webview = findViewById(R.id.webview);
 		title.setText(getIntent().getStringExtra("title"));
 		webview.loadUrl(getIntent().getStringExtra("url"));
 	}
